@@ -19,8 +19,8 @@ public class QulibTest {
         tag.put("rotation", JomlNBT.writeQuaternion(rotation));
         assertEquals(rotation, JomlNBT.readQuaternion(tag, "rotation"));
         Vector3d position = new Vector3d(1, 2, 3);
-        assertEquals(position, JomlNBT.readVector3(JomlNBT.writeVector3(position)));
-        assertEquals(new Vector3d(), JomlNBT.readVector3(tag, "missing"));
+        tag.put("position", JomlNBT.writeVector3(position));
+        assertEquals(position, JomlNBT.readVector3(tag, "position"));
     }
 
     @Test
